@@ -23,7 +23,9 @@ public class ArmorItems
 	public static int armor1val = ArmorSetUpdater.armorval1;
 	protected static void InitializeItem()
     {
-        
+        armor1Helm = new MapleArmor(armor1, 0, "armor1Helm", ArmorType.Light);
+        armor1CPlate = new MapleArmor(armor1, 1, "armor1CPlate", ArmorType.Light);
+        armor1Legs = new MapleArmor(armor1, 2, "armor1Legs", ArmorType.Light);
     }
 	
 	/**

@@ -1,6 +1,6 @@
 package com.VeldaNix.armor;
 
-import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import java.util.HashMap;
 
@@ -44,7 +44,7 @@ public class ArmorSetUpdater
 		return stack != null && stack.func_77973_b() == item;
 	}
 	
-    @Mod.EventHandler
+    @SubscribeEvent
 	public void onUpdate(LivingEvent.LivingUpdateEvent event)
 	{
 		// This runs on every living-entity update, yet it always checks the client player's armor.

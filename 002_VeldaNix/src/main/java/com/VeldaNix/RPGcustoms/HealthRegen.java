@@ -29,6 +29,7 @@ public class HealthRegen {
     //Health regen based on the player's experience level, capped at 1 per tick.
     @SubscribeEvent
     public void h3r3g3(TickEvent.PlayerTickEvent event){
+    	player = event.player;
     	if (MainRegistry.RPGREGENs) {
             if (shouldHeal() && player.func_70089_S() && !player.func_85032_ar() && player.field_70738_aO == 0){
             	float experienceLevel = player.field_71068_ca;
@@ -52,12 +53,14 @@ public class HealthRegen {
     	
     @SubscribeEvent
     public void d3r3(PlayerEvent.PlayerRespawnEvent event){
+    	player = event.player;
     	player.func_70691_i(0);
     	player.field_70737_aN = 1;
     }
     
     @SubscribeEvent
     public void d2r2(PlayerEvent.PlayerRespawnEvent event){
+    	player = event.player;
     	if(MainRegistry.EXPLossOnDeaths){
     		// Multiplying by zero clears the value whatever it held.
     		player.field_71106_cc *= 0.00F;

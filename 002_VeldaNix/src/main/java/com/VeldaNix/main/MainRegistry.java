@@ -1,7 +1,9 @@
 package com.VeldaNix.main;
 
 import com.VeldaNix.RPGcustoms.HealthRegen;
+import com.VeldaNix.armor.ArmorSetUpdater;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -261,16 +263,18 @@ public class MainRegistry {
 	@Mod.EventHandler
 	public static void PostLoad(FMLPostInitializationEvent PostEvent){
 		
-		// MapleLivingUpdate is only put on the event bus when armors are enabled. With
-		// activeArmors false, its per-tick armor checks never run.
+		// MapleLivingUpdate and ArmorSetUpdater are only put on the event bus when armors are
+		// enabled. With activeArmors false, their per-tick armor checks never run.
 		if(activeArmors == true){
 			MinecraftForge.EVENT_BUS.register(new MapleLivingUpdate());
+			MinecraftForge.EVENT_BUS.register(new ArmorSetUpdater());
 		}
 		
 		
 		
-		 // Registered on every start, whatever the config flags hold.
-		 MinecraftForge.EVENT_BUS.register(new HealthRegen());
+		 // Registered on every start, whatever the config flags hold. Its tick and respawn events
+		 // are FML's own, posted on FML's bus.
+		 FMLCommonHandler.instance().bus().register(new HealthRegen());
 
 	}
 	

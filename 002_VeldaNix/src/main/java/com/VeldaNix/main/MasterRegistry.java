@@ -1,6 +1,6 @@
 package com.VeldaNix.main;
 
-import com.VeldaNix.armor.MapleArmorItems;
+import com.VeldaNix.armor.ArmorItems;
 import com.VeldaNix.crafting.CraftingFragments;
 import com.VeldaNix.crafting.CraftingHandles;
 import com.VeldaNix.crafting.CraftingRegistry;
@@ -18,6 +18,8 @@ import com.VeldaNix.weapons.MapleMaces;
 import com.VeldaNix.weapons.MaplePolearms;
 import com.VeldaNix.weapons.MapleSpears;
 import com.VeldaNix.weapons.MapleSwords;
+import com.VeldaNix.weaponX.MapleClaws;
+import com.VeldaNix.weaponX.MapleThrowingItems;
 
 /**
  * Reads MainRegistry's config flags, so its methods only see the configured values after PreLoad
@@ -53,12 +55,13 @@ public class MasterRegistry {
 		if(MainRegistry.activeSwords){
 		MapleSwords.MainRegistry();}	
 		if(MainRegistry.activeClaws){
-		}
+		MapleClaws.MainRegistry();
+		MapleThrowingItems.MainRegistry();}
 	}
 
 	public static void registerArmor(){
 		if(MainRegistry.activeArmors){
-		MapleArmorItems.MainRegistry();}
+		ArmorItems.MainRegistry();}
 	}
 	/**
 	 * Potions and scrolls register regardless of config; only foods depend on activeFoods.

@@ -44,6 +44,7 @@ public class MapleTabs {
 		if (MainRegistry.activeSwords)
 			mapleSwords = new MapleTabSwords("mapleSwords");
 		if (MainRegistry.activeClaws){
+			mapleClaws = new MapleTabClaws("mapleClaws");
 		}
 		if (MainRegistry.activeArmors)
 			mapleArmors = new MapleTabArmors("mapleArmors");

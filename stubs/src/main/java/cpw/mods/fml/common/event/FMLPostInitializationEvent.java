@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLPostInitializationEvent (Minecraft 1.7.10 host, not served by any registry).
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,20 @@
+// Stand-in for FML's Event (Minecraft 1.7.10 host): an event that a @Cancelable class may cancel.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {
+	private boolean isCanceled;
+
+	public boolean isCancelable() {
+		return getClass().isAnnotationPresent(Cancelable.class);
+	}
+
+	public boolean isCanceled() {
+		return isCanceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new IllegalArgumentException("Attempted to cancel an uncancelable event");
+		isCanceled = cancel;
+	}
+}
