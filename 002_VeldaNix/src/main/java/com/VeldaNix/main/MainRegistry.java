@@ -93,7 +93,7 @@ public class MainRegistry {
 	//Swords
 	public static boolean activeSwords;
 	
-	//activeClaws (Not implemented yet!)
+	//activeClaws
 	public static boolean activeClaws;
 	
 	
