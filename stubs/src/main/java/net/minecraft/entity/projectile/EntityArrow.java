@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public int canBePickedUp;
-	public Entity shootingEntity;
 	public final float velocity;
 	private double damage = 2.0D;
 	private int knockbackStrength;
@@ -16,7 +15,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		super(world);
-		this.shootingEntity = shooter;
 		this.velocity = velocity;
 		if (shooter instanceof EntityPlayer) canBePickedUp = 1;
 	}
