@@ -39,13 +39,23 @@ public class RegenTest {
 	}
 
 	@Test
-	public void respawnSetsTheHurtTimeAndClearsTheExperienceBar() {
+	public void respawnSetsTheHurtTimeAndTakesFivePercentOfTheExperienceBarOnlyWithTheSetting() {
 		EntityPlayer player = ModStart.player();
-		player.func_71152_a(0.75F, 30, 3);
-		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerRespawnEvent(player));
+		assertEquals(0.665F, barAfterRespawn(player, 0.7F), 0.00001F);
 		assertEquals(1, player.field_70737_aN);
-		assertEquals(0F, player.field_71106_cc, 0F);
 		assertEquals(3, player.field_71068_ca);
+		try {
+			MainRegistry.EXPLossOnDeaths = false;
+			assertEquals(0.7F, barAfterRespawn(player, 0.7F), 0F);
+		} finally {
+			MainRegistry.EXPLossOnDeaths = true;
+		}
+	}
+
+	private static float barAfterRespawn(EntityPlayer player, float bar) {
+		player.func_71152_a(bar, 30, 3);
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player.field_71106_cc;
 	}
 
 	private static float healthAfterTick(float health, int level) {

@@ -62,8 +62,8 @@ public class HealthRegen {
     public void d2r2(PlayerEvent.PlayerRespawnEvent event){
     	player = event.player;
     	if(MainRegistry.EXPLossOnDeaths){
-    		// Multiplying by zero clears the value whatever it held.
-    		player.field_71106_cc *= 0.00F;
+    		// Keeping 95% of the bar takes the 5% that the setting's text promises.
+    		player.field_71106_cc *= 0.95F;
     	}
     }
 }
