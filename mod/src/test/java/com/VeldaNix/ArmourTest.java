@@ -43,6 +43,19 @@ public class ArmourTest {
 	}
 
 	@Test
+	public void threeMatchingPiecesGiveResistanceBesideAPieceOfAnotherType() {
+		Item heavyBoots = new MapleArmor(ArmorItems.armor1, 3, "heavyBoots", ArmorType.Heavy);
+		EntityPlayer player = wearing(ArmorItems.armor1Legs, ArmorItems.armor1CPlate, ArmorItems.armor1Helm, heavyBoots);
+		update(player);
+		assertEquals("helmet, chest and leggings", 0, ModStart.amplifier(player, Potion.field_76429_m));
+
+		player = wearing(ArmorItems.armor1Legs, ArmorItems.armor1CPlate, new MapleArmor(ArmorItems.armor1, 0, "heavyHelm", ArmorType.Heavy),
+				new MapleArmor(ArmorItems.armor1, 3, "lightBoots", ArmorType.Light));
+		update(player);
+		assertEquals("chest, leggings and boots", 0, ModStart.amplifier(player, Potion.field_76429_m));
+	}
+
+	@Test
 	public void aMixedSetOrAnEmptySlotGivesNoResistance() {
 		EntityPlayer mixed = wearing(new MapleArmor(ArmorItems.armor1, 2, "heavyLegs", ArmorType.Heavy),
 				ArmorItems.armor1CPlate, ArmorItems.armor1Helm, null);
@@ -78,6 +91,9 @@ public class ArmourTest {
 		assertEquals(5, client.field_71068_ca);
 		assertEquals(100, client.field_71067_cb);
 		assertEquals(100F, client.field_71106_cc, 0F);
+
+		Minecraft.func_71410_x().field_71439_g = null;
+		update(ModStart.player());
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class ConfigTest {
 
 		assertTrue(GameRegistry.items().containsKey("item.garnier"));
 		assertTrue(GameRegistry.items().containsKey("item.bullet"));
-		assertEquals(110 - 1 + 1 + 16, GameRegistry.items().size());
+		assertEquals(128 - 1 + 1 + 17, GameRegistry.items().size());
 		assertSame(MapleThrowingItems.starsMapleThrowing, MapleTabs.mapleClaws.func_78016_d());
 
 		String file = new String(Files.readAllBytes(config.toPath()), StandardCharsets.UTF_8);

@@ -50,12 +50,12 @@ public class StartTest {
 		assertTrue(file.contains("# Armor durablility (ONLY WORKS IF RPGARMORSTATS IS FALSE, default is 500)\n    I:RPGactiveArmors=500"));
 
 		List<String> items = new ArrayList<String>(GameRegistry.items().keySet());
-		for (String name : Arrays.asList("mapleAxe", "cursayer", "mapleDesperado", "mapleKatana", "mapleMace", "maplePolearm",
+		for (String name : Arrays.asList("mapleAxe", "cursayer", "varkit", "mapleDesperado", "mapleKatana", "mapleMace", "maplePolearm",
 				"mapleSpear", "mapleSword", "armor1Helm", "armor1CPlate", "armor1Legs", "stoneIngot", "dustYellow",
 				"level5handle", "level30Fragment", "onyxApple", "demineurophysicMexium"))
 			assertTrue(name, items.contains("item." + name));
 		assertTrue(!items.contains("item.garnier"));
-		assertEquals(30 + 7 + 20 + 6 + 31 + 13 + 3, items.size());
+		assertEquals(48 + 7 + 20 + 6 + 31 + 13 + 3, items.size());
 		assertEquals(36, GameRegistry.recipes().size());
 		assertEquals(3, GameRegistry.smelting().size());
 

@@ -56,6 +56,7 @@ public class WeaponsTest {
 			assertEquals(set(-1, 1, 4), hitOutcomes(MapleDaggers.cursayer, 355F, 5F));
 			assertEquals(set(-1, 1, 4), hitOutcomes(MapleDaggers.cursayer, 0F, 14F));
 			assertEquals(set(-1, 0, 1, 2), hitOutcomes(MapleDaggers.cursayer, 0F, 15F));
+			assertEquals("a player turned twice, facing the target", set(-1, 0, 1, 2), hitOutcomes(MapleDaggers.cursayer, 720F, 180F));
 		} finally {
 			System.setOut(out);
 		}

@@ -17,8 +17,8 @@ public class ArmorSetUpdater
     //Returns 1 when the full Wooden set is worn, otherwise 0.
 	private int GearSet()
 	{
-		// If field_70460_b is null, no slot is checked and 0 is returned.
-		if (Minecraft.func_71410_x().field_71439_g.field_71071_by.field_70460_b == null)
+		// With no client player, or if field_70460_b is null, no slot is checked and 0 is returned.
+		if (Minecraft.func_71410_x().field_71439_g == null || Minecraft.func_71410_x().field_71439_g.field_71071_by.field_70460_b == null)
 		{
 			return 0;
 		}

@@ -153,9 +153,10 @@ public class MapleLivingUpdate {
 	        	}
 //HELMET CHEST LEGGINGS
 	        
-	        } else if(head != null && pants != null && chest!= null){
-	        	// Reached only when the shoes slot is empty, since with all four slots filled the
-	        	// branch above is taken.
+	        }
+	        if(head != null && pants != null && chest!= null){
+	        	// Like the other three-piece checks, this also runs when all four slots are filled,
+	        	// so matching pieces beside boots of another type still get the bonus.
 	        	if(isWearing == true && isWearing1 == true && isWearing2 == true){
 		        if(head.func_77973_b() instanceof MapleArmor && pants.func_77973_b()
 	        			instanceof MapleArmor	&& chest.func_77973_b() instanceof MapleArmor){
@@ -175,9 +176,8 @@ public class MapleLivingUpdate {
 //CHEST LEGGINGS BOOTS
 	        
 	        
-	        } else if(pants != null && shoes!= null && chest != null){
-	        	// Reached only when the head slot is empty: chest, pants and shoes are filled, but
-	        	// neither branch above matched.
+	        }
+	        if(pants != null && shoes!= null && chest != null){
 	        	if(isWearing1 == true && isWearing2 == true && isWearing3 == true){
 	        		if(chest.func_77973_b() instanceof MapleArmor && pants.func_77973_b()
 	            			instanceof MapleArmor	&& shoes.func_77973_b() instanceof MapleArmor){
@@ -200,10 +200,9 @@ public class MapleLivingUpdate {
 	        }
 //HELMET LEGGINGS BOOTS
 	        if(head != null && pants != null && shoes != null){
-		        		// This check and the next are outside the else chain, so they also run
-		        		// when all four slots are filled. Example: a Heavy head, pants and shoes
-		        		// with a Light chest gets nothing from the full-set check, but amplifier 0
-		        		// here.
+		        		// Each three-piece check also runs when all four slots are filled.
+		        		// Example: a Heavy head, pants and shoes with a Light chest gets nothing
+		        		// from the full-set check, but amplifier 0 here.
 		        		if(isWearing == true && isWearing2 == true && isWearing3 == true){
 		        		if(head.func_77973_b() instanceof MapleArmor && pants.func_77973_b() instanceof MapleArmor && shoes.func_77973_b() instanceof MapleArmor){
 		        			
@@ -227,8 +226,8 @@ public class MapleLivingUpdate {
 	             		
 	        
 	        if(head != null && chest != null && shoes != null ){        	
-	        	// Like the check above, this runs even after a full set. With four Heavy pieces,
-	        	// the player is handed amplifier 1 above and amplifier 0 from both of these checks
+	        	// Like the checks above, this runs even after a full set. With four Heavy pieces,
+	        	// the player is handed amplifier 1 above and amplifier 0 from each three-piece check
 	        	// in the same update.
 	        	if(isWearing == true && isWearing1 == true && isWearing3 == true){
 	        	if(head.func_77973_b() instanceof MapleArmor && chest.func_77973_b() instanceof MapleArmor && shoes.func_77973_b() instanceof MapleArmor){

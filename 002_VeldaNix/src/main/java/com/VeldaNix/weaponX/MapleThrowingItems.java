@@ -48,6 +48,7 @@ public class MapleThrowingItems {
 		starsMokbi = new StarItem("starsMokbi", 0);
 		starsMapleThrowing = new StarItem("starsMapleThrowing", 0);
 		starsKumbi = new StarItem("starsKumbi", 0);
+		starsIlbi = new StarItem("starsIlbi", 0);
 		starsIcicles = new StarItem("starsIcicles", 0);
 		starsHwabi = new StarItem("starsHwabi", 0);
 		starsCrystalIlbi = new StarItem("starsCrystalIlbi", 0);
@@ -71,6 +72,7 @@ public class MapleThrowingItems {
 		GameRegistry.registerItem(starsMokbi, starsMokbi.func_77658_a());
 		GameRegistry.registerItem(starsMapleThrowing, starsMapleThrowing.func_77658_a());
 		GameRegistry.registerItem(starsKumbi, starsKumbi.func_77658_a());
+		GameRegistry.registerItem(starsIlbi, starsIlbi.func_77658_a());
 		GameRegistry.registerItem(starsIcicles, starsIcicles.func_77658_a());
 		GameRegistry.registerItem(starsHwabi, starsHwabi.func_77658_a());
 		GameRegistry.registerItem(starsCrystalIlbi, starsCrystalIlbi.func_77658_a());

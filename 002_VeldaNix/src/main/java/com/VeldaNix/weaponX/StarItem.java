@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
  */
 public class StarItem extends Item {
 	
-	protected static double damage;
+	protected double damage;
 	public StarItem(String unlocalizedName, double damage) {
 		this.damage = damage;
 		this.func_77655_b(unlocalizedName);

@@ -36,6 +36,7 @@ public class LSpear extends ItemSword {
     	}
     	else
     	{
+    		player.func_71008_a(itemStack, this.func_77626_a(itemStack));
     		return itemStack;
     	}
     }

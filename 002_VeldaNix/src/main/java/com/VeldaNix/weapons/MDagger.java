@@ -38,9 +38,10 @@ public class MDagger extends ItemSword {
     	//Angle in which the player must be directly behind the entity
 		double PlayerYaw = player.field_70177_z;
 		double EntityYaw = entity.field_70177_z;
-		// Adding 360 before the modulo keeps the result non-negative for differences down to -360.
-		// For example, player yaw 355 and entity yaw 5 give 10.
-		double deltaYaw = (360+EntityYaw-PlayerYaw)%360;
+		// Adding 360 after the first modulo and taking it again keeps the result between 0 and 360
+		// for any difference, however often either has turned. For example, player yaw 355 and
+		// entity yaw 5 give 10.
+		double deltaYaw = ((EntityYaw-PlayerYaw)%360+360)%360;
 		// This accepts hits within 15 degrees either side of the entity's facing, a 30-degree cone
 		// behind it.
 		if(deltaYaw<15 || (deltaYaw>345))

@@ -30,6 +30,7 @@ public class MSpear extends ItemSword {
     	}
     	else
     	{
+    		player.func_71008_a(itemStack, this.func_77626_a(itemStack));
     		return itemStack;
     	}
     }

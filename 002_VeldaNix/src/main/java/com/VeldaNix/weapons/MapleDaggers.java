@@ -197,10 +197,8 @@ public class MapleDaggers
         varkit = new MDagger(Varkit, "varkit");
     }
     /**
-     * Registers items with GameRegistry under the value each item returns from func_77658_a. Only
-     * the items listed in this method are registered. An item built in initializeItems but left
-     * out of this list is never registered here. The list follows the same order as
-     * initializeItems, though not every item appears in it.
+     * Registers items with GameRegistry under the value each item returns from func_77658_a. Every
+     * item built in initializeItems is registered here, in the same order.
      */
     public static void registerItems()
     {
@@ -210,32 +208,50 @@ public class MapleDaggers
         GameRegistry.registerItem(bazlud, bazlud.func_77658_a());
         GameRegistry.registerItem(cass, cass.func_77658_a());
         GameRegistry.registerItem(coconutKnife, coconutKnife.func_77658_a());
+        GameRegistry.registerItem(deadlyFin, deadlyFin.func_77658_a());
         GameRegistry.registerItem(diamondDagger, diamondDagger.func_77658_a());
+        GameRegistry.registerItem(dragonToenail, dragonToenail.func_77658_a());
         GameRegistry.registerItem(fieldDagger, fieldDagger.func_77658_a());
         GameRegistry.registerItem(forkedDagger, forkedDagger.func_77658_a());
         GameRegistry.registerItem(fruitKnife, fruitKnife.func_77658_a());
+        GameRegistry.registerItem(gephart, gephart.func_77658_a());
         GameRegistry.registerItem(goldenRiver, goldenRiver.func_77658_a());
+        GameRegistry.registerItem(halfmoonZamadar, halfmoonZamadar.func_77658_a());
         GameRegistry.registerItem(ironDagger, ironDagger.func_77658_a());
+        GameRegistry.registerItem(kandine, kandine.func_77658_a());
         GameRegistry.registerItem(koreanFan, koreanFan.func_77658_a());
+        GameRegistry.registerItem(liuBeiDagger, liuBeiDagger.func_77658_a());
         GameRegistry.registerItem(luminousHeavenDagger, luminousHeavenDagger.func_77658_a());
         GameRegistry.registerItem(makuLUK, makuLUK.func_77658_a());
         GameRegistry.registerItem(makuSTR, makuSTR.func_77658_a());
         GameRegistry.registerItem(makusumaLUK, makusumaLUK.func_77658_a());
         GameRegistry.registerItem(makusumaSTR, makusumaSTR.func_77658_a());
+        GameRegistry.registerItem(mapleAsuraDagger, mapleAsuraDagger.func_77658_a());
         GameRegistry.registerItem(mapleDarkMate, mapleDarkMate.func_77658_a());
+        GameRegistry.registerItem(mapleWagner, mapleWagner.func_77658_a());
         GameRegistry.registerItem(nebulaDaggerLUK, nebulaDaggerLUK.func_77658_a());
         GameRegistry.registerItem(nebulaDaggerSTR, nebulaDaggerSTR.func_77658_a());
         GameRegistry.registerItem(razor, razor.func_77658_a());
+        GameRegistry.registerItem(reefClaw, reefClaw.func_77658_a());
         GameRegistry.registerItem(sai, sai.func_77658_a());
         GameRegistry.registerItem(serpentsCoil, serpentsCoil.func_77658_a());
+        GameRegistry.registerItem(shinkita, shinkita.func_77658_a());
+        GameRegistry.registerItem(stinger, stinger.func_77658_a());
+        GameRegistry.registerItem(triangularZamadar, triangularZamadar.func_77658_a());
+        GameRegistry.registerItem(tripleTippedZamadar, tripleTippedZamadar.func_77658_a());
         GameRegistry.registerItem(cursayer, cursayer.func_77658_a());
+        GameRegistry.registerItem(goldDoubleKnife, goldDoubleKnife.func_77658_a());
         GameRegistry.registerItem(balrogsAngelicBetrayal, balrogsAngelicBetrayal.func_77658_a());
         GameRegistry.registerItem(berylMapleLightsplitter, berylMapleLightsplitter.func_77658_a());
         GameRegistry.registerItem(angelicBetrayal, angelicBetrayal.func_77658_a());
+        GameRegistry.registerItem(bloodDagger, bloodDagger.func_77658_a());
         GameRegistry.registerItem(dragonKanzir, dragonKanzir.func_77658_a());
+        GameRegistry.registerItem(dragonsTail, dragonsTail.func_77658_a());
         GameRegistry.registerItem(duskRavensBeak, duskRavensBeak.func_77658_a());
+        GameRegistry.registerItem(killic, killic.func_77658_a());
         GameRegistry.registerItem(exiledKillic, exiledKillic.func_77658_a());
         GameRegistry.registerItem(ravensBeak, ravensBeak.func_77658_a());
         GameRegistry.registerItem(timelessPescas, timelessPescas.func_77658_a());
+        GameRegistry.registerItem(varkit, varkit.func_77658_a());
     }
 }
