@@ -28,7 +28,7 @@ public class HealthRegen {
     
     //Health regen based on the player's experience level, capped at 1 per tick.
     @SubscribeEvent
-    public void h3r3g3(TickEvent.PlayerTickEvent event){
+    public void regenerateHealth(TickEvent.PlayerTickEvent event){
     	player = event.player;
     	if (MainRegistry.RPGREGENs) {
             if (shouldHeal() && player.func_70089_S() && !player.func_85032_ar() && player.field_70738_aO == 0){
@@ -52,14 +52,14 @@ public class HealthRegen {
          }
     	
     @SubscribeEvent
-    public void d3r3(PlayerEvent.PlayerRespawnEvent event){
+    public void onRespawn(PlayerEvent.PlayerRespawnEvent event){
     	player = event.player;
     	player.func_70691_i(0);
     	player.field_70737_aN = 1;
     }
     
     @SubscribeEvent
-    public void d2r2(PlayerEvent.PlayerRespawnEvent event){
+    public void loseExperienceOnRespawn(PlayerEvent.PlayerRespawnEvent event){
     	player = event.player;
     	if(MainRegistry.EXPLossOnDeaths){
     		// Keeping 95% of the bar takes the 5% that the setting's text promises.

@@ -20,13 +20,12 @@ public class MapleLivingUpdate {
 	 
      /**
       * Static, so one set of flags is shared by every player and every instance. This class only
-      * ever sets them to true, one per slot: isWearing for head, isWearing1 for chest, isWearing2
-      * for pants, isWearing3 for shoes.
+      * ever sets them to true, one per slot.
       */
-     protected static boolean isWearing = false;
-     protected static boolean isWearing1 = false;
-     protected static boolean isWearing2 = false;
-     protected static boolean isWearing3 = false;
+     protected static boolean isWearingHead = false;
+     protected static boolean isWearingChest = false;
+     protected static boolean isWearingPants = false;
+     protected static boolean isWearingShoes = false;
 
      
      @SubscribeEvent
@@ -55,7 +54,7 @@ public class MapleLivingUpdate {
 	        if(head != null){
 	        	
 	        	if(head.func_77973_b() instanceof MapleArmor){
-	        	isWearing = true;
+	        	isWearingHead = true;
 	        	ArmorType armor = ((MapleArmor) head.func_77973_b()).armor;
 	        	switch(armor){
 	        	// PotionEffect takes id, duration in ticks and amplifier. A 3-tick effect handed
@@ -77,7 +76,7 @@ public class MapleLivingUpdate {
 		    if(chest != null){
 	       
 		    	if(chest.func_77973_b() instanceof MapleArmor){
-		    		isWearing1 = true;
+		    		isWearingChest = true;
 		    		ArmorType armor = ((MapleArmor) chest.func_77973_b()).armor;
 		    		switch(armor){
 		    		case Heavy:entityPlayer.func_70690_d(new PotionEffect(MapleEffects.maplemoveSlowdown.getId(), 3, 0));
@@ -94,7 +93,7 @@ public class MapleLivingUpdate {
 	    
 		    if(pants != null){
 		    	if(pants.func_77973_b() instanceof MapleArmor){
-		    		isWearing2 = true;
+		    		isWearingPants = true;
 		    		ArmorType armor = ((MapleArmor) pants.func_77973_b()).armor;
 		    		switch(armor){
 		    		case Heavy:entityPlayer.func_70690_d(new PotionEffect(MapleEffects.maplemoveSlowdown.getId(), 3, 0));
@@ -110,7 +109,7 @@ public class MapleLivingUpdate {
 	    
 	        if(shoes != null){
 	        	if(shoes.func_77973_b() instanceof MapleArmor){	
-	        		isWearing3 = true;
+	        		isWearingShoes = true;
 	        		ArmorType armor = ((MapleArmor) shoes.func_77973_b()).armor;
 	        		switch(armor){
 	        		case Heavy:entityPlayer.func_70690_d(new PotionEffect(MapleEffects.maplemoveSlowdown.getId(), 3, 0));
@@ -131,7 +130,7 @@ public class MapleLivingUpdate {
 	        	// Four matching pieces give mapleresistance at amplifier 1, one level above the
 	        	// three-piece bonus. Mixed types fall through all three branches and give nothing
 	        	// here.
-	        	if(isWearing == true && isWearing1 == true && isWearing2 == true && isWearing3 == true){
+	        	if(isWearingHead == true && isWearingChest == true && isWearingPants == true && isWearingShoes == true){
 	        		
 	        	// The casts below depend on this instanceof check, not on the shared flags above,
 	        	// which another player may have set.
@@ -157,7 +156,7 @@ public class MapleLivingUpdate {
 	        if(head != null && pants != null && chest!= null){
 	        	// Like the other three-piece checks, this also runs when all four slots are filled,
 	        	// so matching pieces beside boots of another type still get the bonus.
-	        	if(isWearing == true && isWearing1 == true && isWearing2 == true){
+	        	if(isWearingHead == true && isWearingChest == true && isWearingPants == true){
 		        if(head.func_77973_b() instanceof MapleArmor && pants.func_77973_b()
 	        			instanceof MapleArmor	&& chest.func_77973_b() instanceof MapleArmor){
 
@@ -178,7 +177,7 @@ public class MapleLivingUpdate {
 	        
 	        }
 	        if(pants != null && shoes!= null && chest != null){
-	        	if(isWearing1 == true && isWearing2 == true && isWearing3 == true){
+	        	if(isWearingChest == true && isWearingPants == true && isWearingShoes == true){
 	        		if(chest.func_77973_b() instanceof MapleArmor && pants.func_77973_b()
 	            			instanceof MapleArmor	&& shoes.func_77973_b() instanceof MapleArmor){
 	            	
@@ -203,7 +202,7 @@ public class MapleLivingUpdate {
 		        		// Each three-piece check also runs when all four slots are filled.
 		        		// Example: a Heavy head, pants and shoes with a Light chest gets nothing
 		        		// from the full-set check, but amplifier 0 here.
-		        		if(isWearing == true && isWearing2 == true && isWearing3 == true){
+		        		if(isWearingHead == true && isWearingPants == true && isWearingShoes == true){
 		        		if(head.func_77973_b() instanceof MapleArmor && pants.func_77973_b() instanceof MapleArmor && shoes.func_77973_b() instanceof MapleArmor){
 		        			
 		            		ArmorType armorHead = ((MapleArmor) head.func_77973_b()).armor;
@@ -229,7 +228,7 @@ public class MapleLivingUpdate {
 	        	// Like the checks above, this runs even after a full set. With four Heavy pieces,
 	        	// the player is handed amplifier 1 above and amplifier 0 from each three-piece check
 	        	// in the same update.
-	        	if(isWearing == true && isWearing1 == true && isWearing3 == true){
+	        	if(isWearingHead == true && isWearingChest == true && isWearingShoes == true){
 	        	if(head.func_77973_b() instanceof MapleArmor && chest.func_77973_b() instanceof MapleArmor && shoes.func_77973_b() instanceof MapleArmor){
 		        	
 	        		ArmorType armorChest = ((MapleArmor) chest.func_77973_b()).armor;

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MapleTabArmors extends CreativeTabs{
 
-	public MapleTabArmors(String lable) {
-		super(lable);
+	public MapleTabArmors(String label) {
+		super(label);
 	}
 	
 	//Returns the item used as the icon for the creative tab.

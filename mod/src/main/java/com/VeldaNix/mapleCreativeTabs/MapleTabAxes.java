@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MapleTabAxes extends CreativeTabs{
 
-	public MapleTabAxes(String lable) {
-		super(lable);
+	public MapleTabAxes(String label) {
+		super(label);
 	}
 	
 	//Returns the item used as the icon for the creative tab.

@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class MapleTabClaws extends CreativeTabs{
 
-	public MapleTabClaws(String lable){
-		super(lable);
+	public MapleTabClaws(String label){
+		super(label);
 	}
 	
 	/**

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MapleTabDaggers extends CreativeTabs{
 
-	public MapleTabDaggers(String lable) {
-		super(lable);
+	public MapleTabDaggers(String label) {
+		super(label);
 	}
 	
 	//Returns the item used as the icon for the creative tab.

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MapleTabDesperados extends CreativeTabs{
 
-	public MapleTabDesperados(String lable) {
-		super(lable);
+	public MapleTabDesperados(String label) {
+		super(label);
 	}
 	
 	//Returns the item used as the icon for the creative tab.

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MapleTabFood extends CreativeTabs{
 
-	public MapleTabFood(String lable) {
-		super(lable);
+	public MapleTabFood(String label) {
+		super(label);
 	}
 	
 	//Returns the item used as the icon for the creative tab.

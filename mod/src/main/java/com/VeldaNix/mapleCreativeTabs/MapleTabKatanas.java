@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MapleTabKatanas extends CreativeTabs{
 
-	public MapleTabKatanas(String lable) {
-		super(lable);
+	public MapleTabKatanas(String label) {
+		super(label);
 	}
 	
 	//Returns the item used as the icon for the creative tab.

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MapleTabMaces extends CreativeTabs{
 
-	public MapleTabMaces(String lable) {
-		super(lable);
+	public MapleTabMaces(String label) {
+		super(label);
 	}
 	
 	//Returns the item used as the icon for the creative tab.

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MapleTabMiscc extends CreativeTabs{
 
-	public MapleTabMiscc(String lable) {
-		super(lable);
+	public MapleTabMiscc(String label) {
+		super(label);
 	}
 	
 	//Returns the item used as the icon for the creative tab.

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MapleTabPolearms extends CreativeTabs{
 
-	public MapleTabPolearms(String lable) {
-		super(lable);
+	public MapleTabPolearms(String label) {
+		super(label);
 	}
 	
 	//Returns the item used as the icon for the creative tab.

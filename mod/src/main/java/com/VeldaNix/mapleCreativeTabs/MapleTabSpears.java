@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MapleTabSpears extends CreativeTabs{
 
-	public MapleTabSpears(String lable) {
-		super(lable);
+	public MapleTabSpears(String label) {
+		super(label);
 	}
 	
 	//Returns the item used as the icon for the creative tab.

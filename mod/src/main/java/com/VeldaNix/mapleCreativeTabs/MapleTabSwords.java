@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MapleTabSwords extends CreativeTabs{
 
-	public MapleTabSwords(String lable) {
-		super(lable);
+	public MapleTabSwords(String label) {
+		super(label);
 	}
 	
 	//Returns the item used as the icon for the creative tab.

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class MapleTabUse extends CreativeTabs{
 
-	public MapleTabUse(String lable) {
-		super(lable);
+	public MapleTabUse(String label) {
+		super(label);
 	}
 	
 	//Returns the item used as the icon for the creative tab.

@@ -40,59 +40,59 @@ public class BasicClaw extends Item {
 	 * skipping empty slots. Returns null when no slot holds one.
 	 */
 	public Item currentActiveThrowingItem(EntityPlayer entityPlayer){
-		ItemStack item00 = entityPlayer.field_71071_by.func_70301_a(0);
-		ItemStack item11 = entityPlayer.field_71071_by.func_70301_a(1);
-		ItemStack item22 = entityPlayer.field_71071_by.func_70301_a(2);
-		ItemStack item33 = entityPlayer.field_71071_by.func_70301_a(3);
-		ItemStack item44 = entityPlayer.field_71071_by.func_70301_a(4);
-		ItemStack item55 = entityPlayer.field_71071_by.func_70301_a(5);
-		ItemStack item66 = entityPlayer.field_71071_by.func_70301_a(6);
-		ItemStack item77 = entityPlayer.field_71071_by.func_70301_a(7);
-		ItemStack item88 = entityPlayer.field_71071_by.func_70301_a(8);
+		ItemStack stack0 = entityPlayer.field_71071_by.func_70301_a(0);
+		ItemStack stack1 = entityPlayer.field_71071_by.func_70301_a(1);
+		ItemStack stack2 = entityPlayer.field_71071_by.func_70301_a(2);
+		ItemStack stack3 = entityPlayer.field_71071_by.func_70301_a(3);
+		ItemStack stack4 = entityPlayer.field_71071_by.func_70301_a(4);
+		ItemStack stack5 = entityPlayer.field_71071_by.func_70301_a(5);
+		ItemStack stack6 = entityPlayer.field_71071_by.func_70301_a(6);
+		ItemStack stack7 = entityPlayer.field_71071_by.func_70301_a(7);
+		ItemStack stack8 = entityPlayer.field_71071_by.func_70301_a(8);
 
-		if(item00 != null){
-			if(item00.func_77973_b() instanceof StarItem){
-				return item00.func_77973_b();			
+		if(stack0 != null){
+			if(stack0.func_77973_b() instanceof StarItem){
+				return stack0.func_77973_b();			
 			}
 		}
-		if(item11 != null){
-			if(item11.func_77973_b() instanceof StarItem){
-				return item11.func_77973_b();
+		if(stack1 != null){
+			if(stack1.func_77973_b() instanceof StarItem){
+				return stack1.func_77973_b();
 			}
 		}
-		if(item22 != null){
-			if(item22.func_77973_b() instanceof StarItem){
-				return item22.func_77973_b();
+		if(stack2 != null){
+			if(stack2.func_77973_b() instanceof StarItem){
+				return stack2.func_77973_b();
 			}
 		}
-		if(item33 != null){
-			if(item33.func_77973_b() instanceof StarItem){
-				return item33.func_77973_b();
+		if(stack3 != null){
+			if(stack3.func_77973_b() instanceof StarItem){
+				return stack3.func_77973_b();
 			}
 		}
-		if(item44 != null){
-			if(item44.func_77973_b() instanceof StarItem){
-				return item44.func_77973_b();
+		if(stack4 != null){
+			if(stack4.func_77973_b() instanceof StarItem){
+				return stack4.func_77973_b();
 			}
 		}
-		if(item55 != null){
-			if(item55.func_77973_b() instanceof StarItem){
-				return item55.func_77973_b();
+		if(stack5 != null){
+			if(stack5.func_77973_b() instanceof StarItem){
+				return stack5.func_77973_b();
 			}
 		}
-		if(item66 != null){
-			if(item66.func_77973_b() instanceof StarItem){
-				return item66.func_77973_b();
+		if(stack6 != null){
+			if(stack6.func_77973_b() instanceof StarItem){
+				return stack6.func_77973_b();
 			}
 		}
-		if(item77 != null){
-			if(item77.func_77973_b() instanceof StarItem){
-				return item77.func_77973_b();
+		if(stack7 != null){
+			if(stack7.func_77973_b() instanceof StarItem){
+				return stack7.func_77973_b();
 			}
 		}
-		if(item88 != null){
-			if(item88.func_77973_b() instanceof StarItem){
-				return item88.func_77973_b();
+		if(stack8 != null){
+			if(stack8.func_77973_b() instanceof StarItem){
+				return stack8.func_77973_b();
 			}
 		}
 		return null;
@@ -102,71 +102,71 @@ public class BasicClaw extends Item {
 	/*Method called after the player stops using the item.*/
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft){
 		// Ticks the claw was held, e.g. 72000 - 71980 = 20.
-		int j = this.func_77626_a(stack) - timeLeft;
-		StarLooseEvent event = new StarLooseEvent(player, stack, j);
+		int charge = this.func_77626_a(stack) - timeLeft;
+		StarLooseEvent event = new StarLooseEvent(player, stack, charge);
 		MinecraftForge.EVENT_BUS.post(event);
 		// A listener may change charge before it is read back here, and the result is multiplied
-		// by 4, so 5 ticks give j = 20.
-		j = event.charge * 4;
+		// by 4, so 5 ticks give charge = 20.
+		charge = event.charge * 4;
 		
 		//Invokes for creative mode, to allow shooting as well as for shooting throwing items
-		boolean flag = player.field_71075_bZ.field_75098_d;
+		boolean isCreative = player.field_71075_bZ.field_75098_d;
 		// Creative players fire without ammunition; anyone else needs a star in the hotbar.
-		if(flag || this.currentActiveThrowingItem(player)!=null){
-			// Same curve as a bow: j = 20 gives f = 1 and (1 + 2) / 3 = 1.0, and j = 10 gives
-			// (0.25 + 1) / 3 ≈ 0.42.
-			float f = (float)(j/20.0F);
-			f = (f * f + f*2.0F) / 3.0F;
+		if(isCreative || this.currentActiveThrowingItem(player)!=null){
+			// Same curve as a bow: charge = 20 gives power = 1 and (1 + 2) / 3 = 1.0, and charge = 10
+			// gives (0.25 + 1) / 3 ≈ 0.42.
+			float power = (float)(charge/20.0F);
+			power = (power * power + power*2.0F) / 3.0F;
 			
 			// Below 0.1 power nothing is fired, so no ammunition or durability is used.
-			if(f < .1)
+			if(power < .1)
 				return;
 			
 			// Clamped so projectile speed never exceeds 2.0.
-			if (f > 1.0F){
-				f = 1.0F;
+			if (power > 1.0F){
+				power = 1.0F;
 			}
 			
-			EntitySubiStar entityarrow = new EntitySubiStar(world, player, f * 2.0F);
+			EntitySubiStar star = new EntitySubiStar(world, player, power * 2.0F);
 			
 			// Only a full draw makes a critical shot.
-			if (f == 1.0F){
-				entityarrow.setIsCritical(true);
+			if (power == 1.0F){
+				star.setIsCritical(true);
 			}
 			
 			// Each level adds 0.5 damage plus a flat 0.5, e.g. level 2 adds 1.5.
-			int k = net.minecraft.enchantment.EnchantmentHelper.func_77506_a(net.minecraft.enchantment.Enchantment.field_77345_t.field_77352_x, stack);
+			int powerLevel = net.minecraft.enchantment.EnchantmentHelper.func_77506_a(net.minecraft.enchantment.Enchantment.field_77345_t.field_77352_x, stack);
 
-	          	if (k > 0){
-	          		entityarrow.setDamage(entityarrow.getDamage() + k * 0.5D + 0.5D);
+	          	if (powerLevel > 0){
+	          		star.setDamage(star.getDamage() + powerLevel * 0.5D + 0.5D);
 	          	}
 
 	          	// Knockback strength equals the enchantment level.
-	          	int l = net.minecraft.enchantment.EnchantmentHelper.func_77506_a(net.minecraft.enchantment.Enchantment.field_77344_u.field_77352_x, stack);
+	          	int punchLevel = net.minecraft.enchantment.EnchantmentHelper.func_77506_a(net.minecraft.enchantment.Enchantment.field_77344_u.field_77352_x, stack);
 	          
-	          	if (l > 0){
-	          		entityarrow.setKnockbackStrength(l);
+	          	if (punchLevel > 0){
+	          		star.setKnockbackStrength(punchLevel);
 	          	}
 
 	          	if (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(net.minecraft.enchantment.Enchantment.field_77343_v.field_77352_x, stack) > 0){
-	          		entityarrow.func_70015_d(100);
+	          		star.func_70015_d(100);
 	          	}
 
 	          	stack.func_77972_a(1, player);
-	          	// The random part gives a pitch between about 0.63 and 0.83, raised by f * 0.5.
-	          	world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+	          	// The random part gives a pitch between about 0.63 and 0.83, raised by power * 0.5.
+	          	world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
 	          	// Creative shots consume nothing. Otherwise one of the first hotbar star's item is
 	          	// taken from the inventory.
-	          	if (flag){
-	          		entityarrow.canBePickedUp = 0;
+	          	if (isCreative){
+	          		star.canBePickedUp = 0;
 	          	}else{
 	          		player.field_71071_by.func_146026_a(this.currentActiveThrowingItem(player));
 	          	}
 
 	          	// Spawned only on the server side so the client does not create a second entity.
 	          	if (!world.field_72995_K){
-	          		world.func_72838_d(entityarrow);
+	          		world.func_72838_d(star);
 	          	}
 
         	}

@@ -44,10 +44,10 @@ public class MAxe extends ItemAxe {
 		return false;
 	}
 	@Override
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-    	par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
-       return par1ItemStack;
+    	player.func_71008_a(itemStack, this.func_77626_a(itemStack));
+       return itemStack;
     }
 	
 	

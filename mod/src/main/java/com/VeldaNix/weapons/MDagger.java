@@ -25,10 +25,10 @@ public class MDagger extends ItemSword {
 		
 	}
 	
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-       par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
-       return par1ItemStack;
+       player.func_71008_a(itemStack, this.func_77626_a(itemStack));
+       return itemStack;
     }
 	
 	
@@ -36,12 +36,12 @@ public class MDagger extends ItemSword {
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) 
     {
     	//Angle in which the player must be directly behind the entity
-		double PlayerYaw = player.field_70177_z;
-		double EntityYaw = entity.field_70177_z;
+		double playerYaw = player.field_70177_z;
+		double entityYaw = entity.field_70177_z;
 		// Adding 360 after the first modulo and taking it again keeps the result between 0 and 360
 		// for any difference, however often either has turned. For example, player yaw 355 and
 		// entity yaw 5 give 10.
-		double deltaYaw = ((EntityYaw-PlayerYaw)%360+360)%360;
+		double deltaYaw = ((entityYaw-playerYaw)%360+360)%360;
 		// This accepts hits within 15 degrees either side of the entity's facing, a 30-degree cone
 		// behind it.
 		if(deltaYaw<15 || (deltaYaw>345))
@@ -102,8 +102,8 @@ public class MDagger extends ItemSword {
 
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
-		super.func_77663_a(stack, world, entity, par4, par5);
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+		super.func_77663_a(stack, world, entity, slot, held);
 		EntityPlayer player = (EntityPlayer)entity;
 		ItemStack itemInUse = null;
 		itemInUse = player.func_71045_bC();

@@ -61,8 +61,8 @@ public class MDesperado extends ItemSword {
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
-		super.func_77663_a(stack, world, entity, par4, par5);
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+		super.func_77663_a(stack, world, entity, slot, held);
 		EntityPlayer player = (EntityPlayer)entity;
 		ItemStack itemInUse = null;
 		itemInUse = player.func_71045_bC();

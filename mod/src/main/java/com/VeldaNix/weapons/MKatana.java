@@ -21,10 +21,10 @@ public class MKatana extends ItemSword {
 	
 	
 	
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-       par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
-       return par1ItemStack;
+       player.func_71008_a(itemStack, this.func_77626_a(itemStack));
+       return itemStack;
     }
 	
     @Override
@@ -52,8 +52,8 @@ public class MKatana extends ItemSword {
     }
     
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int par4, boolean par5) {
-		super.func_77663_a(stack, world, entity, par4, par5);
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+		super.func_77663_a(stack, world, entity, slot, held);
 		EntityPlayer player = (EntityPlayer)entity;
 		ItemStack itemInUse = null;
 		itemInUse = player.func_71045_bC();

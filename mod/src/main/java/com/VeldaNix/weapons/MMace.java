@@ -42,11 +42,11 @@ public class MMace extends ItemSword {
 		return false;
 	}
 	
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
-    	par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
+    	player.func_71008_a(itemStack, this.func_77626_a(itemStack));
        // The stack is returned unchanged.
-       return par1ItemStack;
+       return itemStack;
     }
 	
 }
