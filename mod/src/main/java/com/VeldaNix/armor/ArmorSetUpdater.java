@@ -29,10 +29,7 @@ public class ArmorSetUpdater
 			return 1;
 		}else
 		{
-			if (Minecraft.func_71410_x().field_71439_g.field_71071_by.field_70460_b == null)
-				{return 0;}
-			else
-				{return 0;}
+			return 0;
 		}
 	}
 	
@@ -48,8 +45,7 @@ public class ArmorSetUpdater
 	public void onUpdate(LivingEvent.LivingUpdateEvent event)
 	{
 		// This runs on every living-entity update, yet it always checks the client player's armor.
-		int GearSetNumber = GearSet();
-		if (GearSetNumber == 1)
+		if (GearSet() == 1)
 		{
 			Minecraft.func_71410_x().field_71439_g.func_71152_a(100F, 100, 5);
 			// Once ArmorItems has loaded, this write leaves the Wooden Set material unchanged.

@@ -115,7 +115,7 @@ public class BasicClaw extends Item {
 		if(isCreative || this.currentActiveThrowingItem(player)!=null){
 			// Same curve as a bow: charge = 20 gives power = 1 and (1 + 2) / 3 = 1.0, and charge = 10
 			// gives (0.25 + 1) / 3 ≈ 0.42.
-			float power = (float)(charge/20.0F);
+			float power = charge/20.0F;
 			power = (power * power + power*2.0F) / 3.0F;
 			
 			// Below 0.1 power nothing is fired, so no ammunition or durability is used.
@@ -135,20 +135,20 @@ public class BasicClaw extends Item {
 			}
 			
 			// Each level adds 0.5 damage plus a flat 0.5, e.g. level 2 adds 1.5.
-			int powerLevel = net.minecraft.enchantment.EnchantmentHelper.func_77506_a(net.minecraft.enchantment.Enchantment.field_77345_t.field_77352_x, stack);
+			int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
 
 	          	if (powerLevel > 0){
 	          		star.setDamage(star.getDamage() + powerLevel * 0.5D + 0.5D);
 	          	}
 
 	          	// Knockback strength equals the enchantment level.
-	          	int punchLevel = net.minecraft.enchantment.EnchantmentHelper.func_77506_a(net.minecraft.enchantment.Enchantment.field_77344_u.field_77352_x, stack);
+	          	int punchLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, stack);
 	          
 	          	if (punchLevel > 0){
 	          		star.setKnockbackStrength(punchLevel);
 	          	}
 
-	          	if (net.minecraft.enchantment.EnchantmentHelper.func_77506_a(net.minecraft.enchantment.Enchantment.field_77343_v.field_77352_x, stack) > 0){
+	          	if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, stack) > 0){
 	          		star.func_70015_d(100);
 	          	}
 
@@ -190,13 +190,6 @@ public class BasicClaw extends Item {
 
     //Called when we start using said item
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){
-        Item currentThrowing = null;
-        
-        if(this.currentActiveThrowingItem(player)!=null){
-        	currentThrowing = this.currentActiveThrowingItem(player);
-        }
-    	
-        
         // Posted before the ammunition check, so listeners see every right click, even with no
         // stars.
         StarNockEvent event = new StarNockEvent(player, stack);

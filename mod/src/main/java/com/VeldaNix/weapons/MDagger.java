@@ -105,8 +105,7 @@ public class MDagger extends ItemSword {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
 		super.func_77663_a(stack, world, entity, slot, held);
 		EntityPlayer player = (EntityPlayer)entity;
-		ItemStack itemInUse = null;
-		itemInUse = player.func_71045_bC();
+		ItemStack itemInUse = player.func_71045_bC();
 		if(MainRegistry.activeWeaponPotionEffects)
 		{
 			// This is a reference comparison, so only this exact stack instance matches.

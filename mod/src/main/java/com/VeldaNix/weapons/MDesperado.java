@@ -64,8 +64,7 @@ public class MDesperado extends ItemSword {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
 		super.func_77663_a(stack, world, entity, slot, held);
 		EntityPlayer player = (EntityPlayer)entity;
-		ItemStack itemInUse = null;
-		itemInUse = player.func_71045_bC();
+		ItemStack itemInUse = player.func_71045_bC();
 		if(MainRegistry.activeWeaponPotionEffects)
 		{
 			// This is a reference comparison, and both slowdowns are applied together.

@@ -55,8 +55,7 @@ public class MKatana extends ItemSword {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
 		super.func_77663_a(stack, world, entity, slot, held);
 		EntityPlayer player = (EntityPlayer)entity;
-		ItemStack itemInUse = null;
-		itemInUse = player.func_71045_bC();
+		ItemStack itemInUse = player.func_71045_bC();
 		// When this flag is false the effect is skipped.
 		if(MainRegistry.activeWeaponPotionEffects)
 		{
