@@ -18,7 +18,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 8 and 9: armour effects, the Wooden set and armour durability. */
+/** Armour effects, the Wooden set and armour durability. */
 public class ArmourTest {
 
 	@BeforeClass

@@ -25,7 +25,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7, claw: started with activeClaws on. */
+/** Claw: started with activeClaws on. */
 public class ClawTest {
 	private static final List<StarNockEvent> nocks = new ArrayList<StarNockEvent>();
 

@@ -25,7 +25,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 2, config: values edited in the file are honoured at the next start. */
+/** Config: values edited in the file are honoured at the next start. */
 public class ConfigTest {
 	private static File config;
 

@@ -27,7 +27,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 10, recipes. */
+/** Recipes. */
 public class RecipesTest {
 	/** What the start added, before a test adds more. */
 	private static List<Object[]> recipes;

@@ -13,7 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 11, RPG regen: started with RPGREGENs and EXPLossOnDeaths on. */
+/** RPG regen: started with RPGREGENs and EXPLossOnDeaths on. */
 public class RegenTest {
 
 	@BeforeClass

@@ -28,7 +28,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 1, start, and job 3, creative tabs: the mod started with no config file. */
+/** Start and creative tabs: the mod started with no config file. */
 public class StartTest {
 	private static File config;
 

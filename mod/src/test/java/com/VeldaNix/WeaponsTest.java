@@ -29,7 +29,7 @@ import net.minecraft.potion.Potion;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 4, 5 and 6: weapon hits, the dagger's backstab and weapons in use. */
+/** Weapon hits, the dagger's backstab and weapons in use. */
 public class WeaponsTest {
 	/** Enough hits that every outcome of a 1-in-24 roll shows, whatever the seed. */
 	private static final int HITS = 1500;
